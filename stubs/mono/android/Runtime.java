@@ -6,11 +6,16 @@ import java.util.Map;
 
 public class Runtime
 {
-	static final Map<String, Class> types = new HashMap<> ();
+	private static final Map<String, Class> types = new HashMap<> ();
 
 	public static synchronized void register (String managedType, Class javaType, String methods)
 	{
 		types.put (managedType, javaType);
+	}
+
+	static synchronized Class typeOf (String managedType)
+	{
+		return types.get (managedType);
 	}
 
 	public static synchronized String nameOf (Class javaType)

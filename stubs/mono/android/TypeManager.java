@@ -14,10 +14,7 @@ public class TypeManager
 
 	public static void Activate (String typeName, String signature, Object instance, Object[] arguments)
 	{
-		Class type;
-		synchronized (Runtime.class) {
-			type = Runtime.types.get (typeName);
-		}
+		Class type = Runtime.typeOf (typeName);
 		if (type == null)
 			throw new IllegalStateException ("Managed type not registered: " + typeName);
 		if (!type.isInstance (instance))
