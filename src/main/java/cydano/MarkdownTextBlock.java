@@ -10,7 +10,7 @@ public class MarkdownTextBlock
 	static {
 		__md_methods = 
 			"";
-		// Binds this class to the managed type in the second assembly named in the string.
+		// Binds this class to the managed type in the assembly named in the string.
 		mono.android.Runtime.register ("Microsoft.Toolkit.Uwp.UI.Controls.MarkdownTextBlock, Microsoft.Toolkit.Uwp.UI.Controls.Markdown", MarkdownTextBlock.class, __md_methods);
 	}
 
